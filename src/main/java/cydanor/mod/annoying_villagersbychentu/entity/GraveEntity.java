@@ -266,3 +266,99 @@ public class GraveEntity extends PathfinderMob {
 		return builder;
 	}
 }
+
+class HbGaoJiFenShenEntity extends PathfinderMob {
+	HbGaoJiFenShenEntity(EntityType<HbGaoJiFenShenEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class Herobrine7Entity extends PathfinderMob {
+	Herobrine7Entity(EntityType<Herobrine7Entity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class DiJiherobrineEntity extends PathfinderMob {
+	DiJiherobrineEntity(EntityType<DiJiherobrineEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class LingZhiEntity extends PathfinderMob {
+	LingZhiEntity(EntityType<LingZhiEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class LanCunQiEntity extends PathfinderMob {
+	LanCunQiEntity(EntityType<LanCunQiEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class LuCunQiEntity extends PathfinderMob {
+	LuCunQiEntity(EntityType<LuCunQiEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class HongCunQiEntity extends PathfinderMob {
+	HongCunQiEntity(EntityType<HongCunQiEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class ZiCunQiEntity extends PathfinderMob {
+	ZiCunQiEntity(EntityType<ZiCunQiEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class CunMinZhenChaBingEntity extends PathfinderMob {
+	CunMinZhenChaBingEntity(EntityType<CunMinZhenChaBingEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class CczdzEntity extends PathfinderMob {
+	CczdzEntity(EntityType<CczdzEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class BlueDemonEntity extends PathfinderMob {
+	BlueDemonEntity(EntityType<BlueDemonEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class ShiTi303Entity extends PathfinderMob {
+	ShiTi303Entity(EntityType<ShiTi303Entity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class SteveEntity extends PathfinderMob {
+	SteveEntity(EntityType<SteveEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class KeLiSiEntity extends PathfinderMob {
+	KeLiSiEntity(EntityType<KeLiSiEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class GeLeiGeEntity extends PathfinderMob {
+	GeLeiGeEntity(EntityType<GeLeiGeEntity> type, Level world) {
+		super(type, world);
+	}
+}
+
+class ZaiEZhiWangEntity extends PathfinderMob {
+	ZaiEZhiWangEntity(EntityType<ZaiEZhiWangEntity> type, Level world) {
+		super(type, world);
+	}
+}

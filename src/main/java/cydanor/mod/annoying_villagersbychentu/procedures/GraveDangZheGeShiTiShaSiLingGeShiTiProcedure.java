@@ -1,0 +1,8 @@
+package cydanor.mod.annoying_villagersbychentu.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class GraveDangZheGeShiTiShaSiLingGeShiTiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

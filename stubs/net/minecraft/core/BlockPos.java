@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+public record BlockPos(int y) {
+	public BlockPos m_7495_() { return new BlockPos(y - 1); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	public PathfinderMob(EntityType<?> type, Level world) { super(type, world); }
+}

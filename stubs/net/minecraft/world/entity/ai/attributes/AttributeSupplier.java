@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+
+public class AttributeSupplier {
+	public static class Builder extends HashMap<String, Double> {
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
+		public Builder m_22265_() { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.goal;
+
+public class OpenDoorGoal {
+	public OpenDoorGoal(Object mob, boolean closeDoor) {}
+}
