@@ -10,7 +10,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_;
 	public TextComponent name;
-	public boolean nameVisible;
 
 	public Entity(EntityType<?> type, Level world) { f_19853_ = world; }
 	public double m_20185_() { return 0; }
@@ -18,7 +17,7 @@ public abstract class Entity {
 	public double m_20189_() { return 0; }
 	public float m_20205_() { return 0.6f; }
 	public void m_6593_(TextComponent name) { this.name = name; }
-	public void m_20340_(boolean visible) { nameVisible = visible; }
+	public void m_20340_(boolean visible) {}
 	public double m_6049_() { return 0; }
 	public Packet<?> m_5654_() { return null; }
 	public void m_6075_() {}

@@ -1,8 +1,5 @@
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,10 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-
 	public LivingEntity(EntityType<?> type, Level world) { super(type, world); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {}
 	public ItemStack m_21120_(InteractionHand hand) { return null; }
 	public MobType m_6336_() { return null; }
 	public boolean m_6469_(DamageSource source, float amount) { return true; }

@@ -13,9 +13,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	public final PathNavigation navigation = new PathNavigation();
 	public int f_21364_;
-	public boolean persistent;
 
 	public Mob(EntityType<?> type, Level world) {
 		super(type, world);
@@ -23,9 +21,9 @@ public abstract class Mob extends LivingEntity {
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	protected void m_8099_() {}
-	public PathNavigation m_21573_() { return navigation; }
+	public PathNavigation m_21573_() { return new PathNavigation(); }
 	public void m_21557_(boolean noAi) {}
-	public void m_21530_() { persistent = true; }
+	public void m_21530_() {}
 	public boolean m_6785_(double distance) { return true; }
 	public InteractionResult m_6071_(Player player, InteractionHand hand) { return null; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }

@@ -1,3 +1,3 @@
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL }
+public enum MobSpawnType {}

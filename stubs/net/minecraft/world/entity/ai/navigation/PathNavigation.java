@@ -1,8 +1,6 @@
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
-	public boolean canOpenDoors;
-
 	public PathNavigation m_26575_() { return this; }
-	public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+	public void m_77355_(boolean canOpenDoors) {}
 }
