@@ -37,7 +37,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -91,10 +90,10 @@ public class GraveEntity extends PathfinderMob {
 		m_20340_(true);
 		m_21530_();
 		// Equipment is assigned on every construction, including the packet path above.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AnnoyingVillagersbychentuModItems.ZUAN_SHI_CHANG_JIAN.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AnnoyingVillagersbychentuModItems.ZUAN_SHI_CHANG_JIAN.get()));
 		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42584_));
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnnoyingVillagersbychentuModItems.GRAVECUIRASS_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnnoyingVillagersbychentuModItems.GRAVECUIRASS_CHESTPLATE.get()));
 		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 		this.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 	}
