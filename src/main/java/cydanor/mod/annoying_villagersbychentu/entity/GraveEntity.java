@@ -137,7 +137,7 @@ public class GraveEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this entity's m_20205_ squared plus the target's m_20205_. With 0.6 for
 				// both, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(21, new RandomStrollGoal(this, 1));
