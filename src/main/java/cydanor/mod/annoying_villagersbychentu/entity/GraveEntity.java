@@ -213,13 +213,8 @@ public class GraveEntity extends PathfinderMob {
 		// does not alter it.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// The procedure runs on every interaction, whichever hand is used.
-		GraveDangYouJiShiTiShiProcedure.execute(world, x, y, z, entity);
+		GraveDangYouJiShiTiShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
